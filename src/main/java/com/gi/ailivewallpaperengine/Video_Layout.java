@@ -75,8 +75,8 @@ public class Video_Layout extends Activity {
     private VideoView videoone,videotwo,videothree,videofour,videofive,videosix,videoseven,videonign,videoeleven,videotwilv;
     private ViewFlipper fliper;
     /**
-     * Null until a load succeeds or after a failed load. Never cleared after showing, so an
-     * onResume load is what replaces it.
+     * Null until a load succeeds, after a failed load, and once the ad is shown, as an ad shows
+     * only once. Until an onResume load replaces it, a tap takes the no-ad path.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -554,8 +554,8 @@ public class Video_Layout extends Activity {
             @Override
             public void onClick(View v) {
                 // With a loaded interstitial, the chooser opens only after the user closes the ad.
-                // The reference is kept afterwards, so a later tap uses the same object until an
-                // onResume load replaces it.
+                // The reference is cleared once shown, so a later tap takes the no-ad path until
+                // an onResume load replaces it.
                 if (mInterstitialAd != null)
                 {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -567,6 +567,7 @@ public class Video_Layout extends Activity {
                     });
 
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 }
                 else
                 {
@@ -619,6 +620,7 @@ public class Video_Layout extends Activity {
                     });
 
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 }
                 else
                 {
@@ -664,6 +666,7 @@ public class Video_Layout extends Activity {
                     });
 
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 }
                 else
                 {
@@ -710,6 +713,7 @@ public class Video_Layout extends Activity {
                     });
 
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 }
                 else
                 {
@@ -756,6 +760,7 @@ public class Video_Layout extends Activity {
                     });
 
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 }
                 else
                 {
@@ -801,6 +806,7 @@ public class Video_Layout extends Activity {
                     });
 
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 }
                 else
                 {
@@ -848,6 +854,7 @@ public class Video_Layout extends Activity {
                     });
 
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 }
                 else
                 {
@@ -895,6 +902,7 @@ public class Video_Layout extends Activity {
                     });
 
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 }
                 else
                 {
@@ -961,10 +969,9 @@ public class Video_Layout extends Activity {
                             }
                         });
 
-                        // The chooser opens only when the ad is dismissed. If the ad fails to
-                        // show, nothing further happens and the user stays on this screen. The
-                        // reward listener above is empty, so dismissal opens the chooser whether
-                        // or not a reward was earned.
+                        // The chooser opens when the ad is dismissed, or when it fails to show.
+                        // The reward listener above is empty, so dismissal opens the chooser
+                        // whether or not a reward was earned.
                         rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -973,6 +980,7 @@ public class Video_Layout extends Activity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                loadWallpaper2();
                             }
 
                             @Override
@@ -999,7 +1007,7 @@ public class Video_Layout extends Activity {
 
     /**
      * Opens the chooser for the second wallpaper service. It is called from a dismissed rewarded
-     * ad or directly when no rewarded ad is loaded.
+     * ad, one that failed to show, or directly when no rewarded ad is loaded.
      */
     private void loadWallpaper2() {
         Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
@@ -1020,8 +1028,8 @@ public class Video_Layout extends Activity {
                             }
                         });
 
-                        // Same rule as the other dialog: the chooser opens on dismissal only, a
-                        // failed show leaves the user here, and the earned reward is not checked.
+                        // Same rule as the other dialog: the chooser opens on dismissal or a
+                        // failed show, and the earned reward is not checked.
                         rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -1030,6 +1038,7 @@ public class Video_Layout extends Activity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                loadWallpaper();
                             }
 
                             @Override
@@ -1054,8 +1063,8 @@ public class Video_Layout extends Activity {
     }
 
     /**
-     * Opens the chooser for the first wallpaper service. It is called from a dismissed rewarded ad
-     * or directly when no rewarded ad is loaded.
+     * Opens the chooser for the first wallpaper service. It is called from a dismissed rewarded ad,
+     * one that failed to show, or directly when no rewarded ad is loaded.
      */
     private void loadWallpaper() {
         Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);

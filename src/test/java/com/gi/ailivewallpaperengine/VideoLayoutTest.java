@@ -157,7 +157,7 @@ public class VideoLayoutTest {
     }
 
     @Test
-    public void aLoadedInterstitialIsShownBeforeTheChooser() throws Exception {
+    public void aLoadedInterstitialIsShownOnceBeforeTheChooser() throws Exception {
         MobileAds.testAdsLoad = true;
         launch();
         wait(2000);
@@ -166,6 +166,10 @@ public class VideoLayoutTest {
         assertSame(before, ShadowDialog.getLatestDialog());
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
         wait(0);
+        assertChooserStartedFor("four");
+
+        view("Video_four").performClick();
+        wait(2000);
         assertChooserStartedFor("four");
     }
 

@@ -13,10 +13,11 @@ import java.util.function.Supplier;
  * What InterstitialAd and RewardedAd share. A load answers later on the main thread: it fails,
  * as no ad network is reached, unless {@link MobileAds#testAdsLoad} is set. A show, also later on
  * the main thread, plays through as if the ad was watched and closed, reporting to the callback
- * set by then.
+ * set by then. An ad plays once: a later show reports that it failed to show.
  */
 public abstract class FullScreenAd {
     private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
 
     public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
         this.fullScreenContentCallback = fullScreenContentCallback;
@@ -34,6 +35,11 @@ public abstract class FullScreenAd {
 
     protected void playThrough(Runnable reward) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (shown) {
+                fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError(1, "This ad was already shown"));
+                return;
+            }
+            shown = true;
             fullScreenContentCallback.onAdShowedFullScreenContent();
             reward.run();
             fullScreenContentCallback.onAdDismissedFullScreenContent();
