@@ -161,7 +161,7 @@ public class Video_Layout extends Activity {
 
         // The order of this array is the order in which the flipper shows the images.
         int arr[] = {R.drawable.artonee,R.drawable.arttwo,R.drawable.artthree};
-        fliper = (ViewFlipper) findViewById(R.id.top_liner);
+        fliper = findViewById(R.id.top_liner);
         // Raises the flipper above its siblings so the banner images draw on top of any
         // overlapping views.
         fliper.bringToFront();
