@@ -168,9 +168,8 @@ public class Video_Layout extends Activity {
         // Each call of fliperimges does more than add an image. It also looks up all ten
         // VideoViews, sets their URIs and attaches every play, pause and set-wallpaper listener.
         // This loop therefore runs all of that three times. Each pass replaces what the previous
-        // pass attached, so only the last pass's URIs and listeners remain. The loop bound of 3
-        // must match the length of arr.
-        for (int i=0;i<3;i++)
+        // pass attached, so only the last pass's URIs and listeners remain.
+        for (int i=0;i<arr.length;i++)
         {
             fliperimges(arr[i]);
         }
