@@ -96,12 +96,11 @@ public class Video_Layout extends Activity {
 
 
         MobileAds.initialize(this);
-        AdRequest adRequest  = new AdRequest.Builder().build();
         // The load starts immediately and completes asynchronously. Until onAdLoaded runs,
         // rewardedAd stays null, so a "Yes" tapped in the first moments opens the chooser without
         // an ad.
         RewardedAd.load(Video_Layout.this, "YOUR_REWARDED_AD_UNIT_ID",
-                adRequest, new RewardedAdLoadCallback() {
+                new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
@@ -116,11 +115,9 @@ public class Video_Layout extends Activity {
                 });
 
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
         // The same applies here: until this callback runs, mInterstitialAd is null, and the
         // set-wallpaper buttons use the 2000 ms dialog path instead of an ad.
-        InterstitialAd.load(Video_Layout.this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest1,
+        InterstitialAd.load(Video_Layout.this,"YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -220,8 +217,7 @@ public class Video_Layout extends Activity {
 
 
         //First Videoview
-        Uri uri1 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.one);
-        videoone.setVideoURI(uri1);
+        videoone.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.one));
         videoone.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -233,8 +229,7 @@ public class Video_Layout extends Activity {
         });
 
         //Second Videoview
-        Uri uri2 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.two);
-        videotwo.setVideoURI(uri2);
+        videotwo.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.two));
         videotwo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -244,8 +239,7 @@ public class Video_Layout extends Activity {
         });
 
         //Third Videoview
-        Uri uri3 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.three);
-        videothree.setVideoURI(uri3);
+        videothree.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.three));
         videothree.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -255,8 +249,7 @@ public class Video_Layout extends Activity {
         });
 
         //Fourth Videoview
-        Uri uri4 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.four);
-        videofour.setVideoURI(uri4);
+        videofour.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.four));
         videofour.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -266,8 +259,7 @@ public class Video_Layout extends Activity {
         });
 
         //Fifth Videoview
-        Uri uri5 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.five);
-        videofive.setVideoURI(uri5);
+        videofive.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.five));
         videofive.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -277,8 +269,7 @@ public class Video_Layout extends Activity {
         });
 
         //Sixth Videoview
-        Uri uri6 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.six);
-        videosix.setVideoURI(uri6);
+        videosix.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.six));
         videosix.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -288,8 +279,7 @@ public class Video_Layout extends Activity {
         });
 
         //Seven Videoview
-        Uri uri7 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.seven);
-        videoseven.setVideoURI(uri7);
+        videoseven.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.seven));
         videoseven.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -299,8 +289,7 @@ public class Video_Layout extends Activity {
         });
 
         //nign Videoview
-        Uri uri8 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.nign);
-        videonign.setVideoURI(uri8);
+        videonign.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.nign));
         videonign.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -310,8 +299,7 @@ public class Video_Layout extends Activity {
         });
 
         //eleven Videoview
-        Uri uri9 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.eleven);
-        videoeleven.setVideoURI(uri9);
+        videoeleven.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.eleven));
         videoeleven.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -321,8 +309,7 @@ public class Video_Layout extends Activity {
         });
 
         //twilv Videoview
-        Uri uri10 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.twilv);
-        videotwilv.setVideoURI(uri10);
+        videotwilv.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.twilv));
         videotwilv.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -1078,10 +1065,9 @@ public class Video_Layout extends Activity {
         // callbacks overwrite the fields whenever they arrive. A failed load sets the field to
         // null, so the next tap takes the no-ad path.
         MobileAds.initialize(this);
-        AdRequest adRequest2 =new AdRequest.Builder().build();
 
         RewardedAd.load(Video_Layout.this, "YOUR_REWARDED_AD_UNIT_ID",
-                adRequest2, new RewardedAdLoadCallback() {
+                new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
@@ -1095,9 +1081,7 @@ public class Video_Layout extends Activity {
                     }
                 });
 
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-
-        InterstitialAd.load(Video_Layout.this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest3,
+        InterstitialAd.load(Video_Layout.this,"YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
